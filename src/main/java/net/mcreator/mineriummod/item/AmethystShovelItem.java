@@ -1,0 +1,53 @@
+package net.mcreator.mineriummod.item;
+
+import net.mcreator.mineriummod.ArtefactModModElements;
+import net.mcreator.mineriummod.itemgroup.ItemsMineriumItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArtefactModModElements.ModElement.Tag
+public class AmethystShovelItem extends ArtefactModModElements.ModElement {
+	@ObjectHolder("artefact_mod:amethyst_shovel")
+	public static final Item block = null;
+
+	public AmethystShovelItem(ArtefactModModElements instance) {
+		super(instance, 47);
+	}
+
+	@Override
+	public void initElements() {
+		// Tier values are 3000 uses, mining speed 9, attack bonus 2, harvest level 4 and
+		// enchantability 28. The shovel adds 1f for an attack damage of 3, and -3f brings attack
+		// speed from 4 down to 1.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3000;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(AmethysteItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemsMineriumItemGroup.tab)) {
+		}.setRegistryName("amethyst_shovel"));
+	}
+}

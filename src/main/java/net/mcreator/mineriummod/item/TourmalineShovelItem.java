@@ -1,0 +1,56 @@
+package net.mcreator.mineriummod.item;
+
+import net.mcreator.mineriummod.ArtefactModModElements;
+import net.mcreator.mineriummod.itemgroup.ItemsMineriumItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ArtefactModModElements.ModElement.Tag
+public class TourmalineShovelItem extends ArtefactModModElements.ModElement {
+	/**
+	 * The key must match "artefact_mod:" plus the name given to setRegistryName below, or Forge
+	 * leaves this field unfilled.
+	 */
+	@ObjectHolder("artefact_mod:tourmaline_shovel")
+	public static final Item block = null;
+	public TourmalineShovelItem(ArtefactModModElements instance) {
+		super(instance, 199);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction, so the tourmaline holder read for repair is resolved
+		// at lookup, not at class load.
+		elements.items
+				.add(() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 2380;
+					}
+
+					public float func_200928_b() {
+						return 16f;
+					}
+
+					public float func_200929_c() {
+						return 8f;
+					}
+
+					public int func_200925_d() {
+						return 10;
+					}
+
+					public int func_200927_e() {
+						return 70;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(TourmalineItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemsMineriumItemGroup.tab)) {
+				}.setRegistryName("tourmaline_shovel"));
+	}
+}
