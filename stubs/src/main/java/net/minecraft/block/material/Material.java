@@ -1,0 +1,13 @@
+// Stand-in for the host (Minecraft), not the game: what a block is made of.
+package net.minecraft.block.material;
+
+public final class Material {
+	public static final Material field_151579_a = new Material();
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151584_j = new Material();
+	public static final Material field_151595_p = new Material();
+	public static final Material field_151567_E = new Material();
+}

@@ -1,0 +1,27 @@
+// Stand-in for the host (Minecraft), not the game: where a feature is tried in a chunk.
+package net.minecraft.world.gen.placement;
+
+import java.util.Random;
+import java.util.stream.IntStream;
+import java.util.stream.Stream;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class Placement<DC> {
+	/** `count` tries, each at x and z in the chunk and y = bottomOffset + random(maximum - topOffset). */
+	public static final Placement<CountRangeConfig> field_215028_n = new Placement<CountRangeConfig>() {
+		@Override
+		public Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator generator, Random random, CountRangeConfig config, BlockPos pos) {
+			return IntStream.range(0, config.count).mapToObj(
+					i -> pos.func_177982_a(random.nextInt(16), random.nextInt(config.maximum - config.topOffset) + config.bottomOffset, random.nextInt(16)));
+		}
+	};
+
+	public ConfiguredPlacement<DC> func_227446_a_(DC config) {
+		return new ConfiguredPlacement<>(this, config);
+	}
+
+	public abstract Stream<BlockPos> func_212848_a_(IWorld world, ChunkGenerator generator, Random random, DC config, BlockPos pos);
+}
