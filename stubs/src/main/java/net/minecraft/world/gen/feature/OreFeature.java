@@ -14,15 +14,15 @@ public class OreFeature extends Feature<OreFeatureConfig> {
 		super(configFactory);
 	}
 
-	/** Walks `size` steps from pos to touching blocks, placing the ore at each block the target accepts. */
+	/** Places up to `size` blocks of the ore in a cube around pos, each where the target accepts the block there. */
 	@Override
 	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, OreFeatureConfig config) {
+		int radius = (int) Math.ceil(Math.cbrt(config.size)) / 2;
 		boolean placed = false;
-		BlockPos at = pos;
 		for (int i = 0; i < config.size; i++) {
+			BlockPos at = pos.func_177982_a(random.nextInt(2 * radius + 1) - radius, random.nextInt(2 * radius + 1) - radius, random.nextInt(2 * radius + 1) - radius);
 			if (config.target.func_214738_b().test(world.func_180495_p(at)))
 				placed |= world.func_180501_a(at, config.state, 2);
-			at = at.func_177982_a(random.nextInt(3) - 1, random.nextInt(3) - 1, random.nextInt(3) - 1);
 		}
 		return placed;
 	}
