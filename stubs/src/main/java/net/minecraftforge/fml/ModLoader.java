@@ -43,7 +43,18 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import sun.misc.Unsafe;
 
 public class ModLoader {
+	private static final Unsafe UNSAFE;
 	private static boolean loaded;
+
+	static {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			UNSAFE = (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new ExceptionInInitializerError(e);
+		}
+	}
 
 	public static void main(String[] args) throws Exception {
 		load();
@@ -111,9 +122,6 @@ public class ModLoader {
 
 	/** Sets each static final @ObjectHolder field to the entry of its id in the registry of its type, as Forge does. */
 	private static void applyObjectHolders(ModFileScanData scan) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (data.getTargetType() != ElementType.FIELD || !data.getAnnotationType().getClassName().equals("net.minecraftforge.registries.ObjectHolder"))
 				continue;
@@ -121,7 +129,7 @@ public class ModLoader {
 			for (ForgeRegistry<?> registry : ForgeRegistry.ALL) {
 				ForgeRegistryEntry<?> entry = registry.getValue(new ResourceLocation((String) data.getAnnotationData().get("value")));
 				if (registry.getRegistrySuperType().isAssignableFrom(field.getType()) && field.getType().isInstance(entry))
-					unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), entry);
+					UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field), entry);
 			}
 		}
 	}
