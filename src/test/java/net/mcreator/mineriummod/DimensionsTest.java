@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import net.mcreator.mineriummod.block.CorruptedPlanksBlock;
 import net.mcreator.mineriummod.block.DivineBlockBlock;
 import net.mcreator.mineriummod.block.WarmPlanksBlock;
@@ -102,8 +104,8 @@ class DimensionsTest {
 			World world = new ServerWorld(DimensionType.field_223227_a_);
 			boolean alongX = (boolean) frame[1];
 			buildFrame(world, (Block) frame[0], alongX, (int) frame[2], (int) frame[3]);
-			assertEquals(frame[4], portal.portalSpawn(world, new BlockPos(0, 66, 0)), java.util.Arrays.toString(frame));
-			assertEquals(frame[4], lit(world, portal, alongX, (int) frame[2], (int) frame[3]), java.util.Arrays.toString(frame));
+			assertEquals(frame[4], portal.portalSpawn(world, new BlockPos(0, 66, 0)), Arrays.toString(frame));
+			assertEquals(frame[4], lit(world, portal, alongX, (int) frame[2], (int) frame[3]), Arrays.toString(frame));
 		}
 		World broken = new ServerWorld(DimensionType.field_223227_a_);
 		buildFrame(broken, DivineBlockBlock.block, true, 2, 3);
