@@ -3,11 +3,14 @@ package net.mcreator.mineriummod;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
 import java.util.Random;
 
 import net.mcreator.mineriummod.block.CorruptedStoneBlock;
+import net.mcreator.mineriummod.block.DivineBlockBlock;
 import net.mcreator.mineriummod.block.SugarBlockBlock;
 import net.mcreator.mineriummod.block.TourmalineOreBlock;
+import net.mcreator.mineriummod.block.WarmGrassBlock;
 import net.mcreator.mineriummod.world.dimension.TheDivineDimensionDimension;
 import net.mcreator.mineriummod.world.dimension.WarmDimensionDimension;
 import net.minecraft.block.Block;
@@ -32,9 +35,10 @@ class OreGenerationTest {
 
 	/**
 	 * Decorates the chunk at 32, 48 of a world of `type` filled with `filler` from y 0 to 127, and counts by height the
-	 * blocks that became `ore`: [0] below y 60, [1] from 60 up. Every other block must still be the filler.
+	 * blocks that became `ore`: [0] below y 60, [1] from 60 up. Every other block must still be the filler or one of
+	 * the `others` that generate in the same dimension and filler.
 	 */
-	static int[] decorate(DimensionType type, Block filler, Block ore) {
+	static int[] decorate(DimensionType type, Block filler, Block ore, Block... others) {
 		World world = new ServerWorld(type);
 		for (int x = 28; x < 52; x++)
 			for (int z = 44; z < 68; z++)
@@ -49,7 +53,7 @@ class OreGenerationTest {
 					Block block = world.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 					if (block == ore)
 						found[y < 60 ? 0 : 1]++;
-					else
+					else if (!Arrays.asList(others).contains(block))
 						assertEquals(filler, block, "at " + x + ", " + y + ", " + z);
 				}
 		return found;
@@ -58,7 +62,8 @@ class OreGenerationTest {
 	@Test
 	void eachOreGeneratesInItsDimensionAndIntoItsTargetOnly() {
 		Block stone = Blocks.field_150348_b, sand = Blocks.field_150354_m, endStone = Blocks.field_150377_bs;
-		assertTrue(decorate(TheDivineDimensionDimension.type, stone, CorruptedStoneBlock.block)[0] > 0);
+		assertTrue(decorate(TheDivineDimensionDimension.type, stone, CorruptedStoneBlock.block, DivineBlockBlock.block)[0] > 0);
+		assertTrue(decorate(TheDivineDimensionDimension.type, stone, DivineBlockBlock.block, CorruptedStoneBlock.block)[0] > 0);
 		assertEquals(0, decorate(DimensionType.field_223227_a_, stone, CorruptedStoneBlock.block)[0]);
 		int[] sugar = decorate(DimensionType.field_223227_a_, sand, SugarBlockBlock.block);
 		assertEquals(0, sugar[0]);
@@ -66,6 +71,6 @@ class OreGenerationTest {
 		assertEquals(0, decorate(DimensionType.field_223229_c_, sand, SugarBlockBlock.block)[1]);
 		assertTrue(decorate(DimensionType.field_223229_c_, endStone, TourmalineOreBlock.block)[0] > 0);
 		assertEquals(0, decorate(TheDivineDimensionDimension.type, endStone, CorruptedStoneBlock.block)[0]);
-		assertEquals(0, decorate(WarmDimensionDimension.type, stone, null)[0]);
+		assertTrue(decorate(WarmDimensionDimension.type, stone, WarmGrassBlock.block)[0] > 0);
 	}
 }

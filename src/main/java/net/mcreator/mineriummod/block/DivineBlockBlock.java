@@ -10,6 +10,7 @@ import net.mcreator.mineriummod.itemgroup.BlockMineriumItemGroup;
 import net.mcreator.mineriummod.world.dimension.TheDivineDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -91,6 +92,8 @@ public class DivineBlockBlock extends ArtefactModModElements.ModElement {
 			}.func_225566_b_(
 							new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("divine_block", "divine_block", blockAt -> {
 								boolean blockCriteria = false;
+								if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c())
+									blockCriteria = true;
 								return blockCriteria;
 							}), block.func_176223_P(), 16))
 							.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));

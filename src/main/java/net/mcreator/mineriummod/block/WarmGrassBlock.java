@@ -9,6 +9,7 @@ import net.mcreator.mineriummod.itemgroup.BlockMineriumItemGroup;
 import net.mcreator.mineriummod.world.dimension.WarmDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.item.BlockItem;
@@ -95,6 +96,9 @@ public class WarmGrassBlock extends ArtefactModModElements.ModElement {
                 }
             }.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("warm_grass", "warm_grass", blockAt -> {
                 boolean blockCriteria = false;
+                if (blockAt.func_177230_c() == Blocks.field_150348_b.func_176223_P().func_177230_c()) {
+                    blockCriteria = true;
+                }
                 return blockCriteria;
             }), WarmGrassBlock.block.func_176223_P(), 16)).func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(10, 0, 0, 64))));
         }
