@@ -26,7 +26,7 @@ public class TourmalineBlockBlock extends ArtefactModModElements.ModElement {
      * blocks are registered.
      */
     @ObjectHolder("artefact_mod:tourmaline_block")
-    public static final Block block;
+    public static final Block block = null;
     
     public TourmalineBlockBlock(final ArtefactModModElements instance) {
         super(instance, 192);
@@ -38,10 +38,6 @@ public class TourmalineBlockBlock extends ArtefactModModElements.ModElement {
         // The supplier reads block only when it is called, so it must run after the block supplier
         // has been registered, or block is still null.
         this.elements.items.add(() -> new BlockItem(TourmalineBlockBlock.block, new Item.Properties().func_200916_a(ItemsMineriumItemGroup.tab)).setRegistryName(TourmalineBlockBlock.block.getRegistryName()));
-    }
-    
-    static {
-        block = null;
     }
     
     public static class CustomBlock extends Block

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtefactModModElements.ModElement.Tag
 public class TourmalineOreBlock extends ArtefactModModElements.ModElement {
     @ObjectHolder("artefact_mod:tourmaline_ore")
-    public static final Block block;
+    public static final Block block = null;
     
     public TourmalineOreBlock(final ArtefactModModElements instance) {
         super(instance, 191);
@@ -48,10 +48,6 @@ public class TourmalineOreBlock extends ArtefactModModElements.ModElement {
         // The supplier dereferences block when called, so it fails if it runs before the holder is
         // filled.
         this.elements.items.add(() -> new BlockItem(TourmalineOreBlock.block, new Item.Properties().func_200916_a(ItemsMineriumItemGroup.tab)).setRegistryName(TourmalineOreBlock.block.getRegistryName()));
-    }
-    
-    static {
-        block = null;
     }
     
     public static class CustomBlock extends Block

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtefactModModElements.ModElement.Tag
 public class WarmFenceBlock extends ArtefactModModElements.ModElement {
     @ObjectHolder("artefact_mod:warm_fence")
-    public static final Block block;
+    public static final Block block = null;
     
     public WarmFenceBlock(final ArtefactModModElements instance) {
         super(instance, 66);
@@ -36,10 +36,6 @@ public class WarmFenceBlock extends ArtefactModModElements.ModElement {
     public void initElements() {
         this.elements.blocks.add(() -> new CustomBlock());
         this.elements.items.add(() -> new BlockItem(WarmFenceBlock.block, new Item.Properties().func_200916_a(BlockMineriumItemGroup.tab)).setRegistryName(WarmFenceBlock.block.getRegistryName()));
-    }
-    
-    static {
-        block = null;
     }
     
     public static class CustomBlock extends FenceBlock

@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtefactModModElements.ModElement.Tag
 public class WarmFenceGateBlock extends ArtefactModModElements.ModElement {
     @ObjectHolder("artefact_mod:warm_fence_gate")
-    public static final Block block;
+    public static final Block block = null;
     
     public WarmFenceGateBlock(final ArtefactModModElements instance) {
         super(instance, 67);
@@ -37,10 +37,6 @@ public class WarmFenceGateBlock extends ArtefactModModElements.ModElement {
         this.elements.blocks.add(() -> new CustomBlock());
         // The supplier reads block when called, so it must run after the gate block is registered.
         this.elements.items.add(() -> new BlockItem(WarmFenceGateBlock.block, new Item.Properties().func_200916_a(BlockMineriumItemGroup.tab)).setRegistryName(WarmFenceGateBlock.block.getRegistryName()));
-    }
-    
-    static {
-        block = null;
     }
     
     public static class CustomBlock extends FenceGateBlock

@@ -36,7 +36,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtefactModModElements.ModElement.Tag
 public class WarmGrassBlock extends ArtefactModModElements.ModElement {
     @ObjectHolder("artefact_mod:warm_grass")
-    public static final Block block;
+    public static final Block block = null;
     
     public WarmGrassBlock(final ArtefactModModElements instance) {
         super(instance, 86);
@@ -48,10 +48,6 @@ public class WarmGrassBlock extends ArtefactModModElements.ModElement {
         // The supplier dereferences block when called, so it fails if it runs before the holder is
         // filled.
         this.elements.items.add(() -> new BlockItem(WarmGrassBlock.block, new Item.Properties().func_200916_a(BlockMineriumItemGroup.tab)).setRegistryName(WarmGrassBlock.block.getRegistryName()));
-    }
-    
-    static {
-        block = null;
     }
     
     public static class CustomBlock extends Block

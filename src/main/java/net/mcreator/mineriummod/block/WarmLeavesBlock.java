@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtefactModModElements.ModElement.Tag
 public class WarmLeavesBlock extends ArtefactModModElements.ModElement {
     @ObjectHolder("artefact_mod:warm_leaves")
-    public static final Block block;
+    public static final Block block = null;
     
     public WarmLeavesBlock(final ArtefactModModElements instance) {
         super(instance, 63);
@@ -35,10 +35,6 @@ public class WarmLeavesBlock extends ArtefactModModElements.ModElement {
     public void initElements() {
         this.elements.blocks.add(() -> new CustomBlock());
         this.elements.items.add(() -> new BlockItem(WarmLeavesBlock.block, new Item.Properties().func_200916_a(BlockMineriumItemGroup.tab)).setRegistryName(WarmLeavesBlock.block.getRegistryName()));
-    }
-    
-    static {
-        block = null;
     }
     
     public static class CustomBlock extends LeavesBlock

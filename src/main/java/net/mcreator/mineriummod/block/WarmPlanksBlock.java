@@ -25,7 +25,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtefactModModElements.ModElement.Tag
 public class WarmPlanksBlock extends ArtefactModModElements.ModElement {
     @ObjectHolder("artefact_mod:warm_planks")
-    public static final Block block;
+    public static final Block block = null;
     
     public WarmPlanksBlock(final ArtefactModModElements instance) {
         super(instance, 62);
@@ -35,10 +35,6 @@ public class WarmPlanksBlock extends ArtefactModModElements.ModElement {
     public void initElements() {
         this.elements.blocks.add(() -> new CustomBlock());
         this.elements.items.add(() -> new BlockItem(WarmPlanksBlock.block, new Item.Properties().func_200916_a(BlockMineriumItemGroup.tab)).setRegistryName(WarmPlanksBlock.block.getRegistryName()));
-    }
-    
-    static {
-        block = null;
     }
     
     public static class CustomBlock extends Block

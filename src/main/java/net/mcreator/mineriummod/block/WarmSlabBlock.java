@@ -26,7 +26,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ArtefactModModElements.ModElement.Tag
 public class WarmSlabBlock extends ArtefactModModElements.ModElement {
     @ObjectHolder("artefact_mod:warm_slab")
-    public static final Block block;
+    public static final Block block = null;
     
     public WarmSlabBlock(final ArtefactModModElements instance) {
         super(instance, 65);
@@ -36,10 +36,6 @@ public class WarmSlabBlock extends ArtefactModModElements.ModElement {
     public void initElements() {
         this.elements.blocks.add(() -> new CustomBlock());
         this.elements.items.add(() -> new BlockItem(WarmSlabBlock.block, new Item.Properties().func_200916_a(BlockMineriumItemGroup.tab)).setRegistryName(WarmSlabBlock.block.getRegistryName()));
-    }
-    
-    static {
-        block = null;
     }
     
     public static class CustomBlock extends SlabBlock
