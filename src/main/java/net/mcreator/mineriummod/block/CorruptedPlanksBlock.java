@@ -57,7 +57,7 @@ public class CorruptedPlanksBlock extends ArtefactModModElements.ModElement {
 			// Only an empty inherited drop list falls back to a single plank of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

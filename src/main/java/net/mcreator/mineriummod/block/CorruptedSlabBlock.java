@@ -57,7 +57,7 @@ public class CorruptedSlabBlock extends ArtefactModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// A DOUBLE slab holds two halves and drops 2. Any other slab type drops 1.
-			return Collections.singletonList(new ItemStack(this, (1 * (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1))));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class CorruptedStairsBlock extends ArtefactModModElements.ModElement {
 			// Only an empty inherited drop list falls back to one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

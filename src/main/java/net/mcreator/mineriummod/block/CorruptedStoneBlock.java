@@ -68,7 +68,7 @@ public class CorruptedStoneBlock extends ArtefactModModElements.ModElement {
 			// Only an empty inherited drop list falls back to one block of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 		@Override
@@ -85,9 +85,9 @@ public class CorruptedStoneBlock extends ArtefactModModElements.ModElement {
 			// 65.05 to 65.35, just above the top face.
 			for (int l = 0; l < 2; ++l) {
 				world.func_195594_a(DivineParticleParticle.particle,
-						(double) ((float) x + 0.5 + (random.nextFloat() - 0.5) * 0.3f),
-						(double) ((float) y + 0.7 + (random.nextFloat() - 0.5) * 0.3f + 0.5),
-						(double) ((float) z + 0.5 + (random.nextFloat() - 0.5) * 0.3f), 0.0, 0.0, 0.0);
+						(float) x + 0.5 + (random.nextFloat() - 0.5) * 0.3f,
+						(float) y + 0.7 + (random.nextFloat() - 0.5) * 0.3f + 0.5,
+						(float) z + 0.5 + (random.nextFloat() - 0.5) * 0.3f, 0.0, 0.0, 0.0);
 			}
 		}
 	}

@@ -65,7 +65,7 @@ public class DivineBlockBlock extends ArtefactModModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops three DivineFragmentItem.block rather than this block itself, and
 			// only when the inherited drops are empty.
-			return Collections.singletonList(new ItemStack(DivineFragmentItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(DivineFragmentItem.block, 3));
 		}
 	}
 

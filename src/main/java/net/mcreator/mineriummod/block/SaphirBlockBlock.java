@@ -50,7 +50,7 @@ public class SaphirBlockBlock extends ArtefactModModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Reached only when the inherited list is empty; drops exactly one block of itself.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

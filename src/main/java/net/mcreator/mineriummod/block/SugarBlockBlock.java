@@ -66,7 +66,7 @@ public class SugarBlockBlock extends ArtefactModModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drops four Items.field_151102_aT instead of the block itself, only when
 			// the inherited drops are empty.
-			return Collections.singletonList(new ItemStack(Items.field_151102_aT, (int) (4)));
+			return Collections.singletonList(new ItemStack(Items.field_151102_aT, 4));
 		}
 	}
 

@@ -61,13 +61,13 @@ public class AmethystArmorItem extends ArtefactModModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The repair item is read from AmethysteItem.block on every call, so it follows
 				// that holder once it is filled.
-				return Ingredient.func_193369_a(new ItemStack(AmethysteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

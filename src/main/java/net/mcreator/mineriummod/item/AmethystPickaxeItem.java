@@ -45,7 +45,7 @@ public class AmethystPickaxeItem extends ArtefactModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethysteItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmethysteItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemsMineriumItemGroup.tab)) {
 		}.setRegistryName("amethyst_pickaxe"));

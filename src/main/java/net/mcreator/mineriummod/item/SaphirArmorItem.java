@@ -62,11 +62,11 @@ public class SaphirArmorItem extends ArtefactModModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// This sound plays when a piece is equipped.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.glass.hit"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(SaphirGemmeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphirGemmeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

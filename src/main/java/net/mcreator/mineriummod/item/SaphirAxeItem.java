@@ -45,7 +45,7 @@ public class SaphirAxeItem extends ArtefactModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SaphirGemmeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SaphirGemmeItem.block, 1));
 			}
 		}, 1f, -3.5f, new Item.Properties().func_200916_a(ItemsMineriumItemGroup.tab)) {
 		}.setRegistryName("saphir_axe"));

@@ -48,7 +48,7 @@ public class SaphirSwordItem extends ArtefactModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(SaphirGemmeItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(SaphirGemmeItem.block, 1));
 					}
 				}, 3, -2.7f, new Item.Properties().func_200916_a(ItemsMineriumItemGroup.tab)) {
 				}.setRegistryName("saphir_sword"));

@@ -51,7 +51,7 @@ public class TheDivineDimensionItem extends Item {
 			TheDivineDimensionLorsqueLeDeclencheurDuPortailEstUtiliseProcedure.executeProcedure($_dependencies);
 		}
 		// The damage comes last, after the portal and procedure have both had their turn.
-		itemstack.func_222118_a((int) 1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

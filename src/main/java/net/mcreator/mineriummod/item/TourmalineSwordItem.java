@@ -48,7 +48,7 @@ public class TourmalineSwordItem extends ArtefactModModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(TourmalineItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(TourmalineItem.block, 1));
 					}
 				}, 3, -2.8f, new Item.Properties().func_200916_a(ItemsMineriumItemGroup.tab)) {
 				}.setRegistryName("tourmaline_sword"));

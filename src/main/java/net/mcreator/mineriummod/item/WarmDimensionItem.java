@@ -42,7 +42,7 @@ public class WarmDimensionItem extends Item {
 			WarmDimensionDimension.portal.portalSpawn(world, pos);
 		}
 		// Damage is applied after the spawn attempt, whether or not a portal appeared.
-		itemstack.func_222118_a((int) 1, entity, c -> c.func_213334_d(context.func_221531_n()));
+		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 		return ActionResultType.SUCCESS;
 	}
 }

@@ -21,7 +21,7 @@ public class BlockMineriumItemGroup extends ArtefactModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SaphirBlockBlock.block, (int) (1));
+				return new ItemStack(SaphirBlockBlock.block, 1);
 			}
 		};
 	}

@@ -21,7 +21,7 @@ public class ItemsMineriumItemGroup extends ArtefactModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(SaphirGemmeItem.block, (int) (1));
+				return new ItemStack(SaphirGemmeItem.block, 1);
 			}
 		};
 	}

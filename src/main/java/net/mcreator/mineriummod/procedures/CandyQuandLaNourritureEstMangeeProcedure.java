@@ -22,6 +22,6 @@ public class CandyQuandLaNourritureEstMangeeProcedure extends ArtefactModModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 200));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 200));
 	}
 }
