@@ -54,9 +54,6 @@ public class CandyItem extends ArtefactModModElements.ModElement {
 			// The super call runs first, so the food is applied and the stack shrunk before the
 			// procedure sees the entity. That shrunk stack is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			Map<String, Object> $_dependencies = new HashMap<>();
 			// The procedure receives only the entity and no position.
 			$_dependencies.put("entity", entity);

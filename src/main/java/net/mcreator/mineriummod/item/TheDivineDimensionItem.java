@@ -35,9 +35,6 @@ public class TheDivineDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal is spawned only when this check on the target passes; the procedure and
 		// damage below still run when it does not.
 		if (world.func_175623_d(pos)) {

@@ -33,9 +33,6 @@ public class WarmDimensionItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal is spawned only when this check on the target passes; the item is still
 		// damaged when it does not.
 		if (world.func_175623_d(pos)) {

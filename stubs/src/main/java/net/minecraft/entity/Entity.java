@@ -8,23 +8,10 @@ import net.minecraft.world.server.ServerWorld;
 public class Entity {
 	public World field_70170_p;
 	public DimensionType field_71093_bK;
-	private double posX, posY, posZ;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
 		this.field_71093_bK = world.func_201675_m().func_186058_p();
-	}
-
-	public double func_226277_ct_() {
-		return posX;
-	}
-
-	public double func_226278_cu_() {
-		return posY;
-	}
-
-	public double func_226281_cx_() {
-		return posZ;
 	}
 
 	/** Moves the entity into a world of that dimension. */
