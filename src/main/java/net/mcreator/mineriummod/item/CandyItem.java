@@ -54,10 +54,10 @@ public class CandyItem extends ArtefactModModElements.ModElement {
 			// The super call runs first, so the food is applied and the stack shrunk before the
 			// procedure sees the entity. That shrunk stack is what gets returned.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			Map<String, Object> $_dependencies = new HashMap<>();
+			Map<String, Object> dependencies = new HashMap<>();
 			// The procedure receives only the entity and no position.
-			$_dependencies.put("entity", entity);
-			CandyQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);
+			dependencies.put("entity", entity);
+			CandyQuandLaNourritureEstMangeeProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

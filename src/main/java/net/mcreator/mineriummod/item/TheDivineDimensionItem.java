@@ -42,10 +42,10 @@ public class TheDivineDimensionItem extends Item {
 		}
 		{
 			// The procedure receives its inputs through these string keys.
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			$_dependencies.put("itemstack", itemstack);
-			TheDivineDimensionLorsqueLeDeclencheurDuPortailEstUtiliseProcedure.executeProcedure($_dependencies);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			dependencies.put("itemstack", itemstack);
+			TheDivineDimensionLorsqueLeDeclencheurDuPortailEstUtiliseProcedure.executeProcedure(dependencies);
 		}
 		// The damage comes last, after the portal and procedure have both had their turn.
 		itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
